@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	HumanoidMobRenderer<?, ?> create(Context context);
+
+	class Context {
+		public String m_174023_(String layer) {
+			return layer;
+		}
+	}
+}
