@@ -1,7 +1,6 @@
 package net.mcreator.technobladespanish.init;
 
 import net.mcreator.technobladespanish.client.renderer.CuchillaTechnoRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TechnobladeSpanishModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TechnobladeSpanishModEntities.CUCHILLA_TECHNO.get(), CuchillaTechnoRenderer::new);
+		event.registerEntityRenderer(TechnobladeSpanishModEntities.CUCHILLA_TECHNO.get(), CuchillaTechnoRenderer::new);
 	}
 }
